@@ -1,11 +1,15 @@
 package ch.pelderio.flourishingmossmod;
 
 import ch.pelderio.flourishingmossmod.block.ModBlocks;
+import ch.pelderio.flourishingmossmod.client.gui.CatalogScreen;
 import ch.pelderio.flourishingmossmod.item.ModItems;
 import ch.pelderio.flourishingmossmod.menu.ModMenuTypes;
+import ch.pelderio.flourishingmossmod.util.CatalogItemRegistry;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 @Mod(FlourishingMossMod.MOD_ID)
 public class FlourishingMossMod {
@@ -15,5 +19,18 @@ public class FlourishingMossMod {
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
         ModMenuTypes.register(modEventBus);
+
+        modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(this::registerScreens);
+    }
+
+    private void commonSetup(FMLCommonSetupEvent event) {
+        // The catalog list is built before any CatalogMenu reads it.
+        CatalogItemRegistry.initialize();
+        CatalogItemRegistry.build();
+    }
+
+    private void registerScreens(RegisterMenuScreensEvent event) {
+        event.register(ModMenuTypes.CATALOG_MENU.get(), CatalogScreen::new);
     }
 }

@@ -374,9 +374,9 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
         boolean colorMatch = true;
         if (!this.selectedColor.isEmpty()) {
             if (this.selectedColor.equals("red")) {
-                // Here "red" ends with "_red", which "glacial_in_red" also does, so items of that
-                // color appear under red as well.
-                colorMatch = itemIdName.endsWith("_red");
+                // "glacial_in_red" also ends with "_red", and has a button of its own, so its items
+                // are left out of red.
+                colorMatch = itemIdName.endsWith("_red") && !itemIdName.endsWith("_glacial_in_red");
             } else {
                 colorMatch = itemIdName.endsWith("_" + this.selectedColor);
             }
