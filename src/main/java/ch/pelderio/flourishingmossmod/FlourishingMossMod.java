@@ -3,6 +3,7 @@ package ch.pelderio.flourishingmossmod;
 import ch.pelderio.flourishingmossmod.block.ModBlocks;
 import ch.pelderio.flourishingmossmod.client.gui.CatalogScreen;
 import ch.pelderio.flourishingmossmod.item.ModItems;
+import ch.pelderio.flourishingmossmod.item.custom.MossScraperItem;
 import ch.pelderio.flourishingmossmod.menu.ModMenuTypes;
 import ch.pelderio.flourishingmossmod.util.CatalogItemRegistry;
 
@@ -28,6 +29,7 @@ public class FlourishingMossMod {
         // The catalog list is built before any CatalogMenu reads it.
         CatalogItemRegistry.initialize();
         CatalogItemRegistry.build();
+        MossScraperItem.registerMossRemovals();
     }
 
     private void registerScreens(RegisterMenuScreensEvent event) {
