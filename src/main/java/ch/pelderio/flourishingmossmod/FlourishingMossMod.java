@@ -2,6 +2,9 @@ package ch.pelderio.flourishingmossmod;
 
 import ch.pelderio.flourishingmossmod.block.ModBlocks;
 import ch.pelderio.flourishingmossmod.client.gui.CatalogScreen;
+import ch.pelderio.flourishingmossmod.compat.BrickTrowelCompat;
+import ch.pelderio.flourishingmossmod.compat.CrackHammerCompat;
+import ch.pelderio.flourishingmossmod.event.CreativeTabEventHandler;
 import ch.pelderio.flourishingmossmod.item.ModItems;
 import ch.pelderio.flourishingmossmod.item.custom.MossScraperItem;
 import ch.pelderio.flourishingmossmod.menu.ModMenuTypes;
@@ -22,6 +25,7 @@ public class FlourishingMossMod {
         ModMenuTypes.register(modEventBus);
 
         modEventBus.addListener(this::commonSetup);
+        modEventBus.addListener(CreativeTabEventHandler::onBuildCreativeTab);
         modEventBus.addListener(this::registerScreens);
     }
 
@@ -30,6 +34,8 @@ public class FlourishingMossMod {
         CatalogItemRegistry.initialize();
         CatalogItemRegistry.build();
         MossScraperItem.registerMossRemovals();
+        BrickTrowelCompat.registerCompatBlocks();
+        CrackHammerCompat.registerCompatBlocks();
     }
 
     private void registerScreens(RegisterMenuScreensEvent event) {

@@ -215,6 +215,7 @@ public class CrackHammerCompat {
         CrackHammerItem.registerHammerConversion(ModBlocks.MOSSY_CHIPPED_BRICKS_RED.get(), ModBlocks.MOSSY_BROKEN_BRICKS_RED.get());
 
         // Stairs
+        CrackHammerItem.registerHammerConversion(ModBlocks.MOSSY_BRICK_STAIRS_CARBON.get(), ModBlocks.MOSSY_CRACKED_BRICK_STAIRS_CARBON.get());
         CrackHammerItem.registerHammerConversion(ModBlocks.MOSSY_BRICK_STAIRS_COPPER.get(), ModBlocks.MOSSY_CRACKED_BRICK_STAIRS_COPPER.get());
         // Regular stairs, first step. Each source names its matching cracked stairs with the same
         // variant suffix.
