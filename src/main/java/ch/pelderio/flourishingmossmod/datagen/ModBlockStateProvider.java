@@ -1136,18 +1136,17 @@ public class ModBlockStateProvider extends BlockStateProvider {
         blockItem(ModBlocks.OVERGROWN_MOSSY_BROKEN_BRICK_SLAB_MIX);
         blockItem(ModBlocks.OVERGROWN_MOSSY_BROKEN_BRICK_SLAB_OCHRE);
         blockItem(ModBlocks.OVERGROWN_MOSSY_BROKEN_BRICK_SLAB_RED);
-        // Only the overgrown level lists its walls as items. The item model path is "block/<wall
-        // registry path>", so a model under exactly that name has to be present for these items to
-        // render.
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_CARBON);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_COPPER);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_GLACIAL);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_GLACIAL_IN_RED);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_IRON_RICH);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_KAOLIN);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_MIX);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_OCHRE);
-        blockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_RED);
+        // Only the overgrown level lists its walls as items. wallBlock writes no model under the
+        // wall's own name, so each item gets a wall inventory model with its bricks' texture.
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_CARBON.get(), models().wallInventory("overgrown_mossy_brick_wall_carbon_inventory", modLoc("block/overgrown_mossy_bricks_carbon")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_COPPER.get(), models().wallInventory("overgrown_mossy_brick_wall_copper_inventory", modLoc("block/overgrown_mossy_bricks_copper")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_GLACIAL.get(), models().wallInventory("overgrown_mossy_brick_wall_glacial_inventory", modLoc("block/overgrown_mossy_bricks_glacial")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_GLACIAL_IN_RED.get(), models().wallInventory("overgrown_mossy_brick_wall_glacial_in_red_inventory", modLoc("block/overgrown_mossy_bricks_glacial_in_red")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_IRON_RICH.get(), models().wallInventory("overgrown_mossy_brick_wall_iron_rich_inventory", modLoc("block/overgrown_mossy_bricks_iron_rich")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_KAOLIN.get(), models().wallInventory("overgrown_mossy_brick_wall_kaolin_inventory", modLoc("block/overgrown_mossy_bricks_kaolin")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_MIX.get(), models().wallInventory("overgrown_mossy_brick_wall_mix_inventory", modLoc("block/overgrown_mossy_bricks_mix")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_OCHRE.get(), models().wallInventory("overgrown_mossy_brick_wall_ochre_inventory", modLoc("block/overgrown_mossy_bricks_ochre")));
+        simpleBlockItem(ModBlocks.OVERGROWN_MOSSY_BRICK_WALL_RED.get(), models().wallInventory("overgrown_mossy_brick_wall_red_inventory", modLoc("block/overgrown_mossy_bricks_red")));
 
         // The clay blocks form a smaller grid of four moss levels × seven colours. There are no
         // glacial_in_red or mix variants and no stairs, slabs or walls. Each is a plain cube with

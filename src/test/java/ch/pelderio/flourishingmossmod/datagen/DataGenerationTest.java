@@ -12,10 +12,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import host.Launcher;
+import net.minecraft.data.PackOutput;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 class DataGenerationTest {
+    private static final Pattern OWN_PARENT = Pattern.compile("\"parent\": \"flourishingmossmod:([a-z_/]+)\"");
     private static final Pattern OWN_TEXTURE = Pattern.compile("\"(?:all|bottom|top|side|wall|layer0)\": \"flourishingmossmod:([a-z_/]+)\"");
 
     private static List<Path> files(Path folder) throws IOException {
@@ -58,5 +61,18 @@ class DataGenerationTest {
             }
         }
         assertTrue(named > 0);
+    }
+
+    @Test
+    void everyItemModelOfTheBlockStatesNamesAModelTheyWrite(@TempDir Path out) throws Exception {
+        Launcher.load();
+        new ModBlockStateProvider(new PackOutput(out), new ExistingFileHelper()).run();
+
+        Path models = out.resolve("assets/flourishingmossmod/models");
+        for (Path item : files(models.resolve("item"))) {
+            Matcher parent = OWN_PARENT.matcher(Files.readString(item));
+            assertTrue(parent.find(), item.toString());
+            assertTrue(Files.exists(models.resolve(parent.group(1) + ".json")), item + " names " + parent.group(1));
+        }
     }
 }

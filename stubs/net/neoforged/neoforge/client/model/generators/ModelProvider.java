@@ -35,6 +35,10 @@ public abstract class ModelProvider implements DataProvider {
         return withExistingParent(pName, mcLoc("block/cube_all")).texture("all", pTexture);
     }
 
+    public ModelBuilder wallInventory(String pName, ResourceLocation pWall) {
+        return withExistingParent(pName, mcLoc("block/wall_inventory")).texture("wall", pWall);
+    }
+
     public ResourceLocation modLoc(String pName) {
         return ResourceLocation.fromNamespaceAndPath(modid, pName);
     }
