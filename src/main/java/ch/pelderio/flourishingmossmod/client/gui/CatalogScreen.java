@@ -259,8 +259,9 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
         if (hoveredCatalogSlotOpt.isPresent()) {
             Slot catalogSlot = hoveredCatalogSlotOpt.get();
             if (hasControlDown()) {
+                ItemStack clickedStack = catalogSlot.getItem().copy();
                 this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.QUICK_MOVE);
-                updateHistory(catalogSlot.getItem().copy());
+                updateHistory(clickedStack);
             } else {
                 // Copied before the pickup, since the click can change or empty the slot's stack,
                 // and the history should keep the stack as it was clicked.
@@ -305,6 +306,8 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
 
         if (originalCatalogSlot.isPresent()) {
             Slot targetSlot = originalCatalogSlot.get();
+            // Copied before the click, so the history keeps the stack as it was clicked.
+            ItemStack clickedStack = targetSlot.getItem().copy();
             if (hasControlDown()) {
                 this.slotClicked(targetSlot, targetSlot.index, pButton, ClickType.QUICK_MOVE);
             } else {
@@ -314,9 +317,7 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
                 this.slotClicked(targetSlot, targetSlot.index, pButton, ClickType.PICKUP);
                 this.hoveredSlot = null;
             }
-            // The copy is taken after the click, so the history entry reflects whatever the slot
-            // holds once the click has been processed.
-            updateHistory(targetSlot.getItem().copy());
+            updateHistory(clickedStack);
             this.isDraggingFromCatalog = true;
         }
     }
