@@ -8,7 +8,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 public class CreativeTabEventHandler {
 
     public static void onBuildCreativeTab(BuildCreativeModeTabContentsEvent event) {
-        event.getTab();
         if (event.getTab() == ModCreativeModeTabs.BRICKTOPIA_TAB.get()) {
 
             // === Items ===

@@ -52,7 +52,6 @@ public class MossScraperItem extends Item {
         BlockPos pos = context.getClickedPos();
         BlockState oldState = level.getBlockState(pos);
         Block oldBlock = oldState.getBlock();
-        context.getPlayer();
 
         if (REMOVAL_MAP.containsKey(oldBlock)) {
             Block newBlock = REMOVAL_MAP.get(oldBlock);
