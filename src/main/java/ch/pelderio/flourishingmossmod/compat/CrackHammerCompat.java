@@ -3,8 +3,6 @@ package ch.pelderio.flourishingmossmod.compat;
 import ch.pelderio.bricktopiamod.item.custom.CrackHammerItem;
 import ch.pelderio.flourishingmossmod.block.ModBlocks;
 
-import net.minecraft.world.level.block.Block;
-
 /**
  * Holds the hammer conversion table for this mod's moss-covered bricks. The table lives in
  * CrackHammerItem, which this mod imports, and all this class does is feed pairs into it. Each

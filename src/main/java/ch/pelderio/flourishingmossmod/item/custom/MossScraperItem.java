@@ -8,7 +8,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
@@ -22,10 +21,6 @@ import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.Half;
-import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.block.state.properties.StairsShape;
-import net.minecraft.world.level.block.state.properties.WallSide;
 
 /**
  * Item that, used on a mossy block, swaps it for its moss-free counterpart and copies over the
@@ -90,8 +85,8 @@ public class MossScraperItem extends Item {
             // server-side check. It sends 8 crit particles from the block centre, spread 0.5 on
             // each axis, with speed 0.
             if (!level.isClientSide) {
-                ((net.minecraft.server.level.ServerLevel)level).sendParticles(
-                        net.minecraft.core.particles.ParticleTypes.CRIT,
+                ((ServerLevel)level).sendParticles(
+                        ParticleTypes.CRIT,
                         pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5,
                         8, 0.5, 0.5, 0.5, 0
                 );
