@@ -258,17 +258,15 @@ public class CatalogScreen extends AbstractContainerScreen<CatalogMenu> {
         Optional<Slot> hoveredCatalogSlotOpt = getHoveredCatalogSlot((int) pMouseX, (int) pMouseY);
         if (hoveredCatalogSlotOpt.isPresent()) {
             Slot catalogSlot = hoveredCatalogSlotOpt.get();
+            // Copied before the click, since the click can change or empty the slot's stack, and
+            // the history should keep the stack as it was clicked.
+            ItemStack clickedStack = catalogSlot.getItem().copy();
             if (hasControlDown()) {
-                ItemStack clickedStack = catalogSlot.getItem().copy();
                 this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.QUICK_MOVE);
-                updateHistory(clickedStack);
             } else {
-                // Copied before the pickup, since the click can change or empty the slot's stack,
-                // and the history should keep the stack as it was clicked.
-                ItemStack clickedStack = catalogSlot.getItem().copy();
                 this.slotClicked(catalogSlot, catalogSlot.index, pButton, ClickType.PICKUP);
-                updateHistory(clickedStack);
             }
+            updateHistory(clickedStack);
             this.isDraggingFromCatalog = true;
             return true;
         }
